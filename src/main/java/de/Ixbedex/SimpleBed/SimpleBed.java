@@ -32,6 +32,9 @@ public class SimpleBed extends JavaPlugin
 	// Commands
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args){
 		Player player = null;
+		if (!(sender instanceof Player)){
+			return false;
+		}
 		player = (Player) sender;
 		player.getName();
 		if ((!cmd.getName().equalsIgnoreCase("Bedmessage")) || (!player.hasPermission("bed.SetMessage"))){
@@ -48,7 +51,7 @@ public class SimpleBed extends JavaPlugin
 				SleepMessage = SleepMessage + args[LoopNumber] + " ";
 			}
 		}
-		return false;
+		return args.length > 0;
 	}
 
 }

@@ -3,7 +3,7 @@ package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -43,7 +43,7 @@ public class Server {
 					}
 				}
 			} else if (server.description.containsKey(label)) {
-				plugin.onCommand(player, new Command(label), label, Arrays.copyOfRange(words, 3, words.length));
+				plugin.onCommand(words[0].equals("console") ? new CommandSender() {} : player, new Command(label), label, Arrays.copyOfRange(words, 3, words.length));
 			}
 		}
 		plugin.onDisable();
