@@ -31,12 +31,10 @@ public class SimpleBed extends JavaPlugin
 	}
 	// Commands
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args){
-		Player player = null;
 		if (!(sender instanceof Player)){
 			return false;
 		}
-		player = (Player) sender;
-		player.getName();
+		Player player = (Player) sender;
 		if ((!cmd.getName().equalsIgnoreCase("Bedmessage")) || (!player.hasPermission("bed.SetMessage"))){
 			return false;
 		}

@@ -5,10 +5,6 @@ import java.util.List;
 import org.bukkit.command.CommandSender;
 
 public record Player(String name, List<String> permissions) implements CommandSender {
-	public String getName() {
-		return name;
-	}
-
 	public boolean isOp() {
 		return permissions.contains("op");
 	}
