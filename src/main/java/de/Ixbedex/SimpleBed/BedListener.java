@@ -13,7 +13,7 @@ public class BedListener implements Listener
 	{
 		Player player = event.getPlayer();
 
-		if((!player.hasPermission("bed.sleep")))
+		if(!player.hasPermission("bed.sleep"))
 		{
 			player.sendMessage("§4 You Don't Have permissions to §9 Sleep!");
 			event.setCancelled(true);
